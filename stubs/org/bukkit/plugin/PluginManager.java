@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.plugin;
+
+public interface PluginManager
+{
+	void registerEvents(org.bukkit.event.Listener listener, Object plugin);
+}
