@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class InstaBreak extends JavaPlugin
 {
-	public Set<String> playerBoolean = new HashSet<String>();
+	public Set<String> instaBreakPlayers = new HashSet<String>();
 
 	public void onEnable()
 	{

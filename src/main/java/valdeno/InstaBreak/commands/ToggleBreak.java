@@ -23,17 +23,17 @@ public class ToggleBreak implements CommandExecutor
 		if (sender instanceof Player)
 		{
 			Player player = (Player) sender;
-			boolean toggled = plugin.playerBoolean.contains(player.getName());
+			boolean toggled = plugin.instaBreakPlayers.contains(player.getName());
 
 			if (!toggled)
 			{
 				player.sendMessage("InstaBlock Breaking Enabled");
-				plugin.playerBoolean.add(player.getName());
+				plugin.instaBreakPlayers.add(player.getName());
 			}
 			else
 			{
 				player.sendMessage("InstaBlock Breaking Disabled");
-				plugin.playerBoolean.remove(player.getName());
+				plugin.instaBreakPlayers.remove(player.getName());
 			}
 		}
 		return true;

@@ -18,7 +18,7 @@ public class BlockDamage implements Listener
 	@EventHandler
 	public void onBlockDamage(BlockDamageEvent event)
 	{
-		if (plugin.playerBoolean.contains(event.getPlayer().getName()))
+		if (plugin.instaBreakPlayers.contains(event.getPlayer().getName()))
 		{
 			event.setInstaBreak(true);
 		}
